@@ -30,9 +30,7 @@ public final class BookDataBase_Impl extends BookDataBase {
     @Override
     public final TableTracker createTableTracker() {
         // Both maps are empty, so no table relationships or foreign keys are tracked.
-        HashMap _relationshipsMap = new HashMap<>(0);
-        HashMap _foreignKeysMap = new HashMap<>(0);
-        return new TableTracker(this, _relationshipsMap, _foreignKeysMap, "sbealaltag");
+        return new TableTracker(this, new HashMap<>(0), new HashMap<>(0), "sbealaltag");
     }
 
     @Override
@@ -42,9 +40,7 @@ public final class BookDataBase_Impl extends BookDataBase {
         Context __context = config.context;
         // This fails before any helper is built if the configuration carries no context.
         NullChecks.checkNotNull(__context, "context");
-        OpenHelperConfiguration __configuration = new OpenHelperConfiguration(__context, config.name, _openCallback, false, false);
-
-        return config.openHelperFactory.create(__configuration);
+        return config.openHelperFactory.create(new OpenHelperConfiguration(__context, config.name, _openCallback, false, false));
     }
 
     @Override
