@@ -7,7 +7,7 @@ public class OpenHelper {
     public final SQLiteDatabase database;
 
     public OpenHelper(OpenHelperConfiguration configuration) {
-        database = configuration.context().openOrCreateDatabase(configuration.name(), 0, null);
+        database = configuration.context().openOrCreateDatabase(configuration.name(), android.content.Context.MODE_PRIVATE, null);
         configuration.callback().delegate().createAllTables(database);
     }
 
